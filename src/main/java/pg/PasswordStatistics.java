@@ -1,0 +1,54 @@
+package pg;
+
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+public class PasswordStatistics {
+	
+	private String statistic;
+
+	
+	public PasswordStatistics(){
+		
+	}
+	
+	/**
+	 * Stores counts in first-appearance order, e.g. "aab" gives "|a: 2||b: 1|"; a null pass
+	 * throws.
+	 */
+	public void getPasswordStat(String pass)
+	{
+		String statisctics = "";
+		int count = 0;
+		Pattern p = Pattern.compile(".*?[\\p{Punct}].*");
+		
+		// count each distinct character, then strip all its occurrences
+		while(!pass.equalsIgnoreCase("")){
+			Matcher m = p.matcher(pass.charAt(0)+"");
+			if (m.matches()) {
+				count = pass.length()-pass.replaceAll(Pattern.quote(pass.charAt(0)+""), "").length();
+			} else {
+				count = pass.length()-pass.replaceAll(pass.charAt(0)+"", "").length();
+			}
+			if(count > 0){
+				statisctics+= "|"+pass.charAt(0)+": "+count+"|";
+					
+			}
+			// Quoting keeps regex metacharacters literal, so the leading character is always
+			// removed and the loop ends.
+			pass = pass.replaceAll(Pattern.quote(pass.charAt(0)+""), "");
+		}
+		
+		setStatistic(statisctics);
+	}
+
+
+	public String getStatistic() {
+		return statistic;
+	}
+
+
+	public void setStatistic(String statistic) {
+		this.statistic = statistic;
+	}
+}
