@@ -24,19 +24,21 @@ public class PasswordStatistics {
 		
 		// count each distinct character, then strip all its occurrences
 		while(!pass.equalsIgnoreCase("")){
+			// the leading character as a whole code point, so a surrogate pair stays together
+			String first = pass.substring(0, Character.charCount(pass.codePointAt(0)));
 			Matcher m = p.matcher(pass.charAt(0)+"");
 			if (m.matches()) {
 				count = pass.length()-pass.replaceAll(Pattern.quote(pass.charAt(0)+""), "").length();
 			} else {
-				count = pass.length()-pass.replaceAll(pass.charAt(0)+"", "").length();
+				count = (pass.length()-pass.replaceAll(first, "").length())/first.length();
 			}
 			if(count > 0){
-				statisctics+= "|"+pass.charAt(0)+": "+count+"|";
+				statisctics+= "|"+first+": "+count+"|";
 					
 			}
 			// Quoting keeps regex metacharacters literal, so the leading character is always
 			// removed and the loop ends.
-			pass = pass.replaceAll(Pattern.quote(pass.charAt(0)+""), "");
+			pass = pass.replaceAll(Pattern.quote(first), "");
 		}
 		
 		setStatistic(statisctics);

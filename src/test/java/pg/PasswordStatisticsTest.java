@@ -12,10 +12,11 @@ public class PasswordStatisticsTest {
 		return stats.getStatistic();
 	}
 
-	@Test
+	@Test(timeout = 5000)
 	public void countsInFirstAppearanceOrderCaseSensitive(){
 		assertEquals("|b: 2||a: 1||B: 1|", statOf("babB"));
 		assertEquals("", statOf(""));
+		assertEquals("|\uD83D\uDE00: 2||a: 1|", statOf("\uD83D\uDE00a\uD83D\uDE00"));
 	}
 
 	@Test
