@@ -18,7 +18,7 @@ public class PasswordStatistics {
 	 */
 	public void getPasswordStat(String pass)
 	{
-		String statisctics = "";
+		String statistics = "";
 		int count = 0;
 		Pattern p = Pattern.compile(".*?[\\p{Punct}].*");
 		
@@ -33,7 +33,7 @@ public class PasswordStatistics {
 				count = (pass.length()-pass.replaceAll(first, "").length())/first.length();
 			}
 			if(count > 0){
-				statisctics+= "|"+first+": "+count+"|";
+				statistics+= "|"+first+": "+count+"|";
 					
 			}
 			// Quoting keeps regex metacharacters literal, so the leading character is always
@@ -41,7 +41,7 @@ public class PasswordStatistics {
 			pass = pass.replaceAll(Pattern.quote(first), "");
 		}
 		
-		setStatistic(statisctics);
+		setStatistic(statistics);
 	}
 
 
